@@ -15,7 +15,7 @@ public class ModArmor extends ItemArmor {
         super(material, renderIndex, type);
         this.canRepair = true;
         this.func_77655_b(name);
-        this.func_111206_d("MaterialsPlus" + ":" + "armor/" + texture);
+        this.func_111206_d(Main.MODID + ":armor/" + texture);
         this.func_77637_a(Main.MaterialsPlus);
         this.field_77777_bU = 1;
         // Registering here means constructing the object is enough; a repeated name would register
@@ -35,8 +35,8 @@ public class ModArmor extends ItemArmor {
         if(this.field_77881_a == 2) {
             // With texturePath "steel" this yields
             // "MaterialsPlus:textures/model/armor/steel2.png".
-            return "MaterialsPlus:" + "textures/model/armor/" + texture + "2.png";
+            return Main.MODID + ":textures/model/armor/" + texture + "2.png";
         }
-        return "MaterialsPlus:" + "textures/model/armor/" + texture + "1.png";
+        return Main.MODID + ":textures/model/armor/" + texture + "1.png";
     }
 }

@@ -20,7 +20,7 @@ public class ModBlocks extends Block {
         this.setHarvestLevel("pickaxe", 2);
         func_149672_a(field_149769_e);
         // Unlike the items, this path has no subfolder after the domain.
-        func_149658_d("MaterialsPlus" + ":" + texture);
+        func_149658_d(Main.MODID + ":" + texture);
         // The name must be unique among registered blocks.
         GameRegistry.registerBlock(this, name);
 

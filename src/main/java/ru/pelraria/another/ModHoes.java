@@ -13,7 +13,7 @@ public class ModHoes extends ItemHoe {
         this.canRepair = true;
         this.func_77655_b(name);
         // Resolves under the "tools/" folder of the MaterialsPlus domain.
-        this.func_111206_d("MaterialsPlus" + ":" + "tools/" + texture);
+        this.func_111206_d(Main.MODID + ":tools/" + texture);
         this.func_77637_a(Main.MaterialsPlus);
         this.field_77777_bU = 1;
         GameRegistry.registerItem(this, name);

@@ -13,7 +13,7 @@ public class ModItems extends Item{
         this.canRepair = false;
         this.func_77655_b(name);
         // Resolves under the "materials/" folder of the MaterialsPlus domain.
-        this.func_111206_d("MaterialsPlus" + ":" + "materials/" + texture);
+        this.func_111206_d(Main.MODID + ":materials/" + texture);
         this.func_77637_a(Main.MaterialsPlus);
         this.func_77656_e(0);
         this.field_77777_bU = 64;
