@@ -24,8 +24,8 @@ public class ModArmor extends ItemArmor {
     }
 
     /**
-     * Shared by every armor piece, unlike the constructor's texture argument, which only feeds the
-     * icon path.
+     * Copied from Main.texturePath when the piece is built, so the four pieces of a set share it,
+     * unlike the constructor's texture argument, which only feeds the icon path.
      */
     private String texture = Main.texturePath;
 
@@ -33,8 +33,8 @@ public class ModArmor extends ItemArmor {
     public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {
         // Leggings (armor type 2) are drawn from the second layer texture
         if(this.field_77881_a == 2) {
-            // With texturePath "steel" this yields
-            // "MaterialsPlus:textures/model/armor/steel2.png".
+            // With texturePath "ShinyArmor" this yields
+            // "MaterialsPlus:textures/model/armor/ShinyArmor2.png".
             return Main.MODID + ":textures/model/armor/" + texture + "2.png";
         }
         return Main.MODID + ":textures/model/armor/" + texture + "1.png";
